@@ -21,9 +21,8 @@ class ErrorPathTest {
 
     @Test
     void unauthorizedBecomes401Body() {
-        RestErrorResolver resolver = (request, handler, ex) -> ex instanceof Unauthorized
-                ? new RestError(HttpStatus.UNAUTHORIZED, ex.getMessage())
-                : new RestError(HttpStatus.INTERNAL_SERVER_ERROR, ex.getMessage());
+        RestErrorResolver resolver = (request, handler, ex) -> new RestError(ex instanceof Unauthorized
+                ? HttpStatus.UNAUTHORIZED : HttpStatus.INTERNAL_SERVER_ERROR, ex.getMessage());
         RestError error;
         try {
             throw new Unauthorized();
